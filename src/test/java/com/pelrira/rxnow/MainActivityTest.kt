@@ -1,0 +1,14 @@
+package com.pelrira.rxnow
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun launchesAndResumes() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Flutter's FlutterEngine.
+package io.flutter.embedding.engine
+
+class FlutterEngine
